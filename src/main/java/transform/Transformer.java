@@ -1,0 +1,6 @@
+package transform;
+
+/** Turns one object into another. */
+public interface Transformer {
+    Object apply(Object obj);
+}
