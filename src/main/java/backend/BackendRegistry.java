@@ -1,0 +1,5 @@
+package backend;
+
+/** The backends that events go to. */
+public class BackendRegistry {
+}

@@ -1,0 +1,5 @@
+package scheduling;
+
+/** Schedules the runtime's work. */
+public interface Scheduler {
+}

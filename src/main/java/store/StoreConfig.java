@@ -1,0 +1,5 @@
+package store;
+
+/** The settings of the event store. */
+public class StoreConfig {
+}

@@ -1,0 +1,5 @@
+package sync;
+
+/** Guards the event store against concurrent use. */
+public class SynchronizationGuard {
+}

@@ -1,0 +1,5 @@
+package work;
+
+/** Uploads stored events; the runtime holds it. */
+public class Uploader {
+}

@@ -1,0 +1,5 @@
+package work;
+
+/** Sets up scheduled work when the runtime starts. */
+public class WorkInitializer {
+}
