@@ -1,0 +1,5 @@
+package options;
+
+/** The options of the resolver components. */
+public class Options {
+}

@@ -1,0 +1,5 @@
+package qualifiers;
+
+/** The default type qualifiers that a resolution context reads. */
+public class DefaultTypeQualifiers {
+}

@@ -1,0 +1,5 @@
+package resolver;
+
+/** Resolves type parameters for a resolution context. */
+public class TypeParameterResolver {
+}

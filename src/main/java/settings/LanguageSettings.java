@@ -1,0 +1,5 @@
+package settings;
+
+/** The language settings of the resolver components. */
+public class LanguageSettings {
+}
