@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import codec.Codec;
 import report.Frame;
 import report.Library;
 
@@ -21,9 +20,6 @@ public final class JsonParsing {
     public interface ObjectParser {
         Object parse(JsonReader jsonReader) throws IOException;
     }
-
-    /** The report encoder, which writes under the very keys that the parsers read. */
-    public static final Codec CODEC = serialization.ReportJson.ENCODER;
 
     private JsonParsing() {
     }

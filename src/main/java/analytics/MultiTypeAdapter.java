@@ -30,8 +30,6 @@ import java.io.ObjectInputStream;
 import java.nio.charset.Charset;
 import java.util.Objects;
 
-import codec.Codec;
-
 /**
  * One class stands in for many callback interfaces. caseId selects the behaviour in parse, apply
  * and execute. The remaining interface methods forward to fixed helpers and ignore caseId.
@@ -53,7 +51,6 @@ public final class MultiTypeAdapter implements JsonParsing.ObjectParser, Transfo
 
             case 1: {
 
-                Codec source = JsonParsing.CODEC;
                 BuildIdMapping.Builder builder = new BuildIdMapping.Builder();
 
                 // Each of these branches expects a JSON object. Unknown keys are skipped, so extra
@@ -111,7 +108,6 @@ public final class MultiTypeAdapter implements JsonParsing.ObjectParser, Transfo
 
             case 2: {
 
-                Codec source = JsonParsing.CODEC;
                 ThreadInfo.Builder builder = new ThreadInfo.Builder();
 
                 jsonReader.beginObject();
@@ -156,7 +152,6 @@ public final class MultiTypeAdapter implements JsonParsing.ObjectParser, Transfo
             }
 
             case 3: {
-                Codec source = JsonParsing.CODEC;
                 BinaryImage.Builder builder = new BinaryImage.Builder();
                 jsonReader.beginObject();
                 while(jsonReader.hasNext()) {
