@@ -27,7 +27,7 @@ import io.bidmachine.Function;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 
 /**
@@ -159,9 +159,9 @@ public final class MultiTypeAdapter implements JsonParsing.ObjectParser, Transfo
 
                     switch (name){
                         case "name":
-                            String value3 = jsonReader.nextString();
-                            Objects.requireNonNull(value3, "Null name");
-                            builder.name = value3;
+                            String value = jsonReader.nextString();
+                            Objects.requireNonNull(value, "Null name");
+                            builder.name = value;
                             break;
                         // Addresses and sizes are read as long so values above the int range, such
                         // as 4294967296, survive.
@@ -202,10 +202,9 @@ public final class MultiTypeAdapter implements JsonParsing.ObjectParser, Transfo
 
             case 6:
 
-                CrashReport report = (CrashReport) obj;
                 // The report is encoded to JSON text and then to UTF-8 bytes. An obj that is not a
                 // CrashReport fails the cast.
-                return serialization.ReportJson.ENCODER.encode(report).getBytes(Charset.forName("UTF-8"));
+                return serialization.ReportJson.ENCODER.encode((CrashReport) obj).getBytes(StandardCharsets.UTF_8);
 
             default:
 
@@ -274,64 +273,53 @@ public final class MultiTypeAdapter implements JsonParsing.ObjectParser, Transfo
     @Override
     public final void execute(Object object) {
 
-        AdProcessCallback callback;
-
         // caseId 11 through 18 each map to one callback. Every other caseId, including 0 through
         // 10, 19 and 20, records a visibility tracker impression.
         switch (caseId) {
 
             case 11:
 
-                callback = (AdProcessCallback) object;
-                callback.processShown();
+                ((AdProcessCallback) object).processShown();
                 break;
 
             case 12:
 
-                callback = (AdProcessCallback) object;
-                callback.processFinished();
+                ((AdProcessCallback) object).processFinished();
                 break;
 
             case 13:
 
-                callback = (AdProcessCallback) object;
-                callback.processClosed();
+                ((AdProcessCallback) object).processClosed();
                 break;
 
             case 14:
 
-                callback = (AdProcessCallback) object;
-                callback.processDestroy();
+                ((AdProcessCallback) object).processDestroy();
                 break;
 
             case 15:
 
-                callback = (AdProcessCallback) object;
-                callback.processExpired();
+                ((AdProcessCallback) object).processExpired();
                 break;
 
             case 16:
 
-                callback = (AdProcessCallback) object;
-                callback.processLoadSuccess();
+                ((AdProcessCallback) object).processLoadSuccess();
                 break;
 
             case 17:
 
-                callback = (AdProcessCallback) object;
-                callback.processFillAd();
+                ((AdProcessCallback) object).processFillAd();
                 break;
 
             case 18:
 
-                callback = (AdProcessCallback) object;
-                callback.processClicked();
+                ((AdProcessCallback) object).processClicked();
                 break;
 
             default:
 
-                callback = (AdProcessCallback) object;
-                callback.processVisibilityTrackerImpression();
+                ((AdProcessCallback) object).processVisibilityTrackerImpression();
                 break;
         }
     }
