@@ -18,11 +18,11 @@ public class CrashReportExample {
                 + "{\"pc\":4096,\"symbol\":\"crash()\",\"importance\":4},"
                 + "{\"pc\":8192,\"symbol\":\"main()\",\"importance\":0}]}]";
         List<ThreadInfo> threads = JsonParsing.parseList(
-                new JsonReader(new StringReader(threadsJson)), MultiTypeAdapter.fromJsonFrame);
+                new JsonReader(new StringReader(threadsJson)), MultiTypeAdapter.fromJsonThreadInfo);
 
         String imageJson = "{\"name\":\"libapp.so\",\"baseAddress\":4294967296,\"size\":65536,"
                 + "\"uuid\":\"MDEyMy00NTY3\"}";
-        BinaryImage image = (BinaryImage) MultiTypeAdapter.instance3.parse(
+        BinaryImage image = (BinaryImage) MultiTypeAdapter.fromJsonBinaryImage.parse(
                 new JsonReader(new StringReader(imageJson)));
 
         CrashReport.Builder report = new CrashReport.Builder();
@@ -30,7 +30,7 @@ public class CrashReportExample {
         report.buildIdMappings = Collections.emptyList();
         report.threads = threads;
         report.binaryImages = Collections.singletonList(image);
-        byte[] json = (byte[]) MultiTypeAdapter.instance6.apply(report.build());
+        byte[] json = (byte[]) MultiTypeAdapter.crashReportToJson.apply(report.build());
         System.out.println(new String(json, StandardCharsets.UTF_8));
     }
 }

@@ -133,9 +133,9 @@ public final class MultiTypeAdapter implements JsonParsing.ObjectParser, Transfo
                             break;
 
                         case "frames": {
-                            // Each list element is parsed by instance4, whose caseId 4 reads it as
-                            // a frame.
-                            builder.frames = JsonParsing.parseList(jsonReader, instance4);
+                            // Each list element is parsed by fromJsonFrame, whose caseId 4 reads
+                            // it as a frame.
+                            builder.frames = JsonParsing.parseList(jsonReader, fromJsonFrame);
 
                             break;
                         }
@@ -213,28 +213,28 @@ public final class MultiTypeAdapter implements JsonParsing.ObjectParser, Transfo
     }
 
     /**
-     * The behaviour follows the number and not the field name: caseId 1 parses a BuildIdMapping
-     * and caseId 2 parses a ThreadInfo.
+     * Each name tells what its caseId does in parse, apply or execute. The instanceN fields take
+     * the default branch of all three.
      */
     public static final MultiTypeAdapter fromJsonLibrary = new MultiTypeAdapter(0);
-    public static final MultiTypeAdapter fromJsonBuild = new MultiTypeAdapter(1);
-    public static final MultiTypeAdapter fromJsonFrame = new MultiTypeAdapter(2);
-    public static final MultiTypeAdapter instance3 = new MultiTypeAdapter(3);
-    public static final MultiTypeAdapter instance4 = new MultiTypeAdapter(4);
+    public static final MultiTypeAdapter fromJsonBuildIdMapping = new MultiTypeAdapter(1);
+    public static final MultiTypeAdapter fromJsonThreadInfo = new MultiTypeAdapter(2);
+    public static final MultiTypeAdapter fromJsonBinaryImage = new MultiTypeAdapter(3);
+    public static final MultiTypeAdapter fromJsonFrame = new MultiTypeAdapter(4);
     public static final MultiTypeAdapter instance5 = new MultiTypeAdapter(5);
-    public static final MultiTypeAdapter instance6 = new MultiTypeAdapter(6);
+    public static final MultiTypeAdapter crashReportToJson = new MultiTypeAdapter(6);
     public static final MultiTypeAdapter instance7 = new MultiTypeAdapter(7);
     public static final MultiTypeAdapter instance8 = new MultiTypeAdapter(8);
     public static final MultiTypeAdapter instance9 = new MultiTypeAdapter(9);
     public static final MultiTypeAdapter instance10 = new MultiTypeAdapter(10);
-    public static final MultiTypeAdapter instance11 = new MultiTypeAdapter(11);
-    public static final MultiTypeAdapter instance12 = new MultiTypeAdapter(12);
-    public static final MultiTypeAdapter instance13 = new MultiTypeAdapter(13);
-    public static final MultiTypeAdapter instance14 = new MultiTypeAdapter(14);
-    public static final MultiTypeAdapter instance15 = new MultiTypeAdapter(15);
-    public static final MultiTypeAdapter instance16 = new MultiTypeAdapter(16);
-    public static final MultiTypeAdapter instance17 = new MultiTypeAdapter(17);
-    public static final MultiTypeAdapter instance18 = new MultiTypeAdapter(18);
+    public static final MultiTypeAdapter processShown = new MultiTypeAdapter(11);
+    public static final MultiTypeAdapter processFinished = new MultiTypeAdapter(12);
+    public static final MultiTypeAdapter processClosed = new MultiTypeAdapter(13);
+    public static final MultiTypeAdapter processDestroy = new MultiTypeAdapter(14);
+    public static final MultiTypeAdapter processExpired = new MultiTypeAdapter(15);
+    public static final MultiTypeAdapter processLoadSuccess = new MultiTypeAdapter(16);
+    public static final MultiTypeAdapter processFillAd = new MultiTypeAdapter(17);
+    public static final MultiTypeAdapter processClicked = new MultiTypeAdapter(18);
     public static final MultiTypeAdapter instance19 = new MultiTypeAdapter(19);
     public static final MultiTypeAdapter instance20 = new MultiTypeAdapter(20);
 

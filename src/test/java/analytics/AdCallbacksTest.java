@@ -37,9 +37,11 @@ public class AdCallbacksTest {
 
     @Test
     public void executeCallsTheCallbackOfItsCaseId() {
-        MultiTypeAdapter[] adapters = {MultiTypeAdapter.instance11, MultiTypeAdapter.instance12,
-                MultiTypeAdapter.instance13, MultiTypeAdapter.instance14, MultiTypeAdapter.instance15,
-                MultiTypeAdapter.instance16, MultiTypeAdapter.instance17, MultiTypeAdapter.instance18};
+        MultiTypeAdapter[] adapters = {MultiTypeAdapter.processShown,
+                MultiTypeAdapter.processFinished, MultiTypeAdapter.processClosed,
+                MultiTypeAdapter.processDestroy, MultiTypeAdapter.processExpired,
+                MultiTypeAdapter.processLoadSuccess, MultiTypeAdapter.processFillAd,
+                MultiTypeAdapter.processClicked};
         String[] callbacks = {"processShown", "processFinished", "processClosed", "processDestroy",
                 "processExpired", "processLoadSuccess", "processFillAd", "processClicked"};
         for (int i = 0; i < adapters.length; i++) {
@@ -47,7 +49,7 @@ public class AdCallbacksTest {
         }
         assertEquals(Collections.singletonList("processVisibilityTrackerImpression"),
                 execute(MultiTypeAdapter.instance10));
-        assertThrows(ClassCastException.class, () -> MultiTypeAdapter.instance11.execute("not a callback"));
+        assertThrows(ClassCastException.class, () -> MultiTypeAdapter.processShown.execute("not a callback"));
     }
 
     @Test
@@ -70,7 +72,7 @@ public class AdCallbacksTest {
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(new ArrayList<>(List.of("cached", 3)));
         }
-        Object read = MultiTypeAdapter.fromJsonBuild.provideObjectInputStream(
+        Object read = MultiTypeAdapter.fromJsonBuildIdMapping.provideObjectInputStream(
                 new ByteArrayInputStream(bytes.toByteArray())).readObject();
         assertEquals(List.of("cached", 3), read);
     }

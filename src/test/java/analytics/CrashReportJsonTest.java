@@ -48,9 +48,9 @@ public class CrashReportJsonTest {
         JsonReader reader = reader(json);
         reader.beginObject();
         builder.libraries = parseList(reader, "libraries", MultiTypeAdapter.fromJsonLibrary);
-        builder.buildIdMappings = parseList(reader, "buildIdMappings", MultiTypeAdapter.fromJsonBuild);
-        builder.threads = parseList(reader, "threads", MultiTypeAdapter.fromJsonFrame);
-        builder.binaryImages = parseList(reader, "binaryImages", MultiTypeAdapter.instance3);
+        builder.buildIdMappings = parseList(reader, "buildIdMappings", MultiTypeAdapter.fromJsonBuildIdMapping);
+        builder.threads = parseList(reader, "threads", MultiTypeAdapter.fromJsonThreadInfo);
+        builder.binaryImages = parseList(reader, "binaryImages", MultiTypeAdapter.fromJsonBinaryImage);
         reader.endObject();
         return builder.build();
     }
@@ -68,7 +68,7 @@ public class CrashReportJsonTest {
         assertEquals("libc", library.name);
         assertEquals("1.2", library.version);
 
-        BuildIdMapping mapping = (BuildIdMapping) MultiTypeAdapter.fromJsonBuild.parse(
+        BuildIdMapping mapping = (BuildIdMapping) MultiTypeAdapter.fromJsonBuildIdMapping.parse(
                 reader("{\"libraryName\":\"libapp.so\",\"buildId\":\"ab12\",\"arch\":\"arm64\"}"));
         assertEquals("libapp.so", mapping.libraryName);
         assertEquals("ab12", mapping.buildId);
@@ -76,7 +76,7 @@ public class CrashReportJsonTest {
 
         List<ThreadInfo> threads = JsonParsing.parseList(reader("[{\"name\":\"main\",\"importance\":4,"
                 + "\"frames\":[{\"pc\":4096,\"symbol\":\"crash()\",\"importance\":4},"
-                + "{\"pc\":8192,\"symbol\":\"main()\",\"importance\":0}]}]"), MultiTypeAdapter.fromJsonFrame);
+                + "{\"pc\":8192,\"symbol\":\"main()\",\"importance\":0}]}]"), MultiTypeAdapter.fromJsonThreadInfo);
         assertEquals(1, threads.size());
         ThreadInfo thread = threads.get(0);
         assertEquals("main", thread.name);
@@ -86,7 +86,7 @@ public class CrashReportJsonTest {
         assertEquals("main()", thread.frames.get(1).symbol);
         assertEquals(0, thread.frames.get(1).importance);
 
-        BinaryImage image = (BinaryImage) MultiTypeAdapter.instance3.parse(reader("{\"name\":\"libapp.so\","
+        BinaryImage image = (BinaryImage) MultiTypeAdapter.fromJsonBinaryImage.parse(reader("{\"name\":\"libapp.so\","
                 + "\"baseAddress\":4294967296,\"size\":65536,\"uuid\":\"MDEyMy00NTY3\"}"));
         assertEquals("libapp.so", image.name);
         assertEquals(4294967296L, image.baseAddress);
@@ -105,7 +105,7 @@ public class CrashReportJsonTest {
     public void applyEncodesAReportWhosePiecesParseBack() throws IOException {
         CrashReport report = parseReport(REPORT_JSON);
 
-        byte[] bytes = (byte[]) MultiTypeAdapter.instance6.apply(report);
+        byte[] bytes = (byte[]) MultiTypeAdapter.crashReportToJson.apply(report);
 
         // The report was read from REPORT_JSON, so the same text back means every piece survives.
         assertEquals(REPORT_JSON, new String(bytes, StandardCharsets.UTF_8));
@@ -115,13 +115,13 @@ public class CrashReportJsonTest {
     @Test
     public void refusesBadInput() {
         IllegalStateException missing = assertThrows(IllegalStateException.class,
-                () -> MultiTypeAdapter.fromJsonBuild.parse(reader("{\"libraryName\":\"libapp.so\"}")));
+                () -> MultiTypeAdapter.fromJsonBuildIdMapping.parse(reader("{\"libraryName\":\"libapp.so\"}")));
         assertTrue(missing.getMessage(), missing.getMessage().endsWith(" buildId arch"));
 
-        assertThrows(NumberFormatException.class, () -> MultiTypeAdapter.fromJsonFrame.parse(
+        assertThrows(NumberFormatException.class, () -> MultiTypeAdapter.fromJsonThreadInfo.parse(
                 reader("{\"name\":\"main\",\"importance\":1.5,\"frames\":[]}")));
 
-        assertThrows(IllegalArgumentException.class, () -> MultiTypeAdapter.instance3.parse(reader(
+        assertThrows(IllegalArgumentException.class, () -> MultiTypeAdapter.fromJsonBinaryImage.parse(reader(
                 "{\"name\":\"a\",\"baseAddress\":1,\"size\":1,\"uuid\":\"not*base64\"}")));
     }
 }
