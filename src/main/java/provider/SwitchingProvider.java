@@ -26,8 +26,8 @@ public final class SwitchingProvider implements Provider {
      * The providers fill the five fields in the order given, and the int becomes switchId. get()
      * depends on that order, because each case casts each field to a fixed type.
      */
-    public SwitchingProvider(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, int i2) {
-        this.switchId = i2;
+    public SwitchingProvider(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, int switchId) {
+        this.switchId = switchId;
         this.componentsProvider = provider;
         this.typeResolverProvider = provider2;
         this.defaultQualifiersProvider = provider3;
@@ -56,15 +56,15 @@ public final class SwitchingProvider implements Provider {
             // Both of the first two providers yield a Clock, so swapping them at construction
             // swaps their roles in CoreRuntime without any type error.
             case 0: {
-                time.Clock component1 = (time.Clock) ((Provider) this.componentsProvider).get();
-                time.Clock component2 = (time.Clock) ((Provider) this.typeResolverProvider).get();
+                time.Clock wallClock = (time.Clock) ((Provider) this.componentsProvider).get();
+                time.Clock monotonicClock = (time.Clock) ((Provider) this.typeResolverProvider).get();
                 scheduling.Scheduler scheduler = (scheduling.Scheduler) ((Provider) this.defaultQualifiersProvider).get();
                 work.Uploader uploader = (work.Uploader) ((Provider) this.delegateProvider).get();
                 work.WorkInitializer initializer = (work.WorkInitializer) ((Provider) this.lazyResolverProvider).get();
 
                 return new CoreRuntime(
-                        component1,
-                        component2,
+                        wallClock,
+                        monotonicClock,
                         scheduler,
                         uploader,
                         initializer
@@ -88,18 +88,18 @@ public final class SwitchingProvider implements Provider {
             }
             // This branch serves every switchId other than 0 and 1.
             default: {
-                time.Clock component1 = (time.Clock) ((Provider) this.componentsProvider).get();
-                time.Clock component2 = (time.Clock) ((Provider) this.typeResolverProvider).get();
-                Object defaultQualifiers = ((Provider) this.defaultQualifiersProvider).get();
+                time.Clock wallClock = (time.Clock) ((Provider) this.componentsProvider).get();
+                time.Clock monotonicClock = (time.Clock) ((Provider) this.typeResolverProvider).get();
+                Object storeConfig = ((Provider) this.defaultQualifiersProvider).get();
 
                 Object schemaManager = ((Provider) this.delegateProvider).get();
                 // The last provider is passed on without calling get(), so SqlEventStore decides
                 // when its value is built.
                 Provider provider = (Provider) this.lazyResolverProvider;
                 return new store.SqlEventStore(
-                        component1,
-                        component2,
-                        (store.StoreConfig) defaultQualifiers,
+                        wallClock,
+                        monotonicClock,
+                        (store.StoreConfig) storeConfig,
                         (store.SchemaManager) schemaManager,
                         provider
                 );
@@ -111,12 +111,12 @@ public final class SwitchingProvider implements Provider {
      * All three arguments are checked for null before anything is stored. The delegate fills both
      * defaultQualifiersProvider and delegateProvider.
      */
-    public SwitchingProvider(resolver.ResolverComponents lazyJavaResolverContext, resolver.TypeParameterResolver typeParameterResolver, delegate.ValueDelegate delegateForDefaultTypeQualifiers) {
+    public SwitchingProvider(resolver.ResolverComponents components, resolver.TypeParameterResolver typeParameterResolver, delegate.ValueDelegate delegateForDefaultTypeQualifiers) {
         this.switchId = 3;
-        checks.Preconditions.checkNotNullParameter(lazyJavaResolverContext, "components");
+        checks.Preconditions.checkNotNullParameter(components, "components");
         checks.Preconditions.checkNotNullParameter(typeParameterResolver, "typeParameterResolver");
         checks.Preconditions.checkNotNullParameter(delegateForDefaultTypeQualifiers, "delegateForDefaultTypeQualifiers");
-        this.componentsProvider = lazyJavaResolverContext;
+        this.componentsProvider = components;
         this.typeResolverProvider = typeParameterResolver;
         this.defaultQualifiersProvider = delegateForDefaultTypeQualifiers;
         this.delegateProvider = delegateForDefaultTypeQualifiers;
