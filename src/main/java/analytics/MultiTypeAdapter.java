@@ -252,8 +252,8 @@ public final class MultiTypeAdapter implements JsonParsing.ObjectParser, Transfo
     }
 
     @Override
-    public final void onReady(String obj) {
-        InMemoryTokenStorage.a(obj);
+    public final void onReady(String token) {
+        InMemoryTokenStorage.a(token);
     }
 
     @Override
@@ -262,8 +262,8 @@ public final class MultiTypeAdapter implements JsonParsing.ObjectParser, Transfo
     }
 
     @Override
-    public final ObjectInputStream provideObjectInputStream(InputStream paramInputStream) throws IOException {
-        return FileUtility.a(paramInputStream);
+    public final ObjectInputStream provideObjectInputStream(InputStream inputStream) throws IOException {
+        return FileUtility.a(inputStream);
     }
 
 
